@@ -1,0 +1,17 @@
+package dortalio.arduino;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows only the activity_main210 layout, with no menu, ad or navigation.
+ */
+public class Main210Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main210);
+    }
+}

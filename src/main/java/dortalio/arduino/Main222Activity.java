@@ -1,0 +1,17 @@
+package dortalio.arduino;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows only the activity_main222 layout, with no menu, ad or navigation.
+ */
+public class Main222Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main222);
+    }
+}
