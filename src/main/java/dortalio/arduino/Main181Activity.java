@@ -267,7 +267,6 @@ public class Main181Activity extends AppCompatActivity implements View.OnClickLi
         }
 
         if (srcButton.getId() == R.id.button188) {
-            // button188 and button189 both open this same screen.
             Intent intent = new Intent(this, Main200Activity.class);
 
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -275,7 +274,7 @@ public class Main181Activity extends AppCompatActivity implements View.OnClickLi
         }
 
         if (srcButton.getId() == R.id.button189) {
-            Intent intent = new Intent(this, Main200Activity.class);
+            Intent intent = new Intent(this, Main196Activity.class);
 
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Menu screen with ten bound buttons that open Main170 to Main179; also shows an ad and the top
+ * Menu screen with eleven bound buttons that open Main170 to Main180; also shows an ad and the top
  * menu.
  */
 public class Main187Activity extends AppCompatActivity implements View.OnClickListener {
@@ -36,8 +36,8 @@ public class Main187Activity extends AppCompatActivity implements View.OnClickLi
         setContentView(R.layout.activity_main187);
         Log.d(TAG,"Main187Activity: onCreate()");
 
-        // Buttons are bound from button158 onward, and each gets this activity as its click
-        // listener.
+        // Buttons button158 to button167 and button169 are bound, and each gets this activity as
+        // its click listener.
         button158 = (Button) findViewById(R.id.button158);
         button158.setOnClickListener(this);
 
@@ -67,6 +67,9 @@ public class Main187Activity extends AppCompatActivity implements View.OnClickLi
 
         button167 = (Button) findViewById(R.id.button167);
         button167.setOnClickListener(this);
+
+        button169 = (Button) findViewById(R.id.button169);
+        button169.setOnClickListener(this);
 
         // Banner ad request issued on every creation of this screen.
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -1,0 +1,18 @@
+package dortalio.arduino;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Leaf screen with only its own layout; reached from Main187 button160.
+ */
+public class Main172Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main172);
+    }
+
+}

@@ -1,0 +1,18 @@
+package dortalio.arduino;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Leaf screen with only its own layout; reached from Main187 button165.
+ */
+public class Main177Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main177);
+    }
+
+}

@@ -1,0 +1,18 @@
+package dortalio.arduino;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Leaf screen with only its own layout; reached from Main4 button91.
+ */
+public class Main97Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main97);
+    }
+
+}
