@@ -35,7 +35,7 @@ public class Main180Activity extends AppCompatActivity {
 
         // The layout must contain a view with this id that is an AdView, or the cast or the load
         // call below fails at startup.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // The request agent string only labels where the request came from; it does not change
         // which ad is served.

@@ -32,73 +32,73 @@ public class Main181Activity extends AppCompatActivity implements View.OnClickLi
         setContentView(R.layout.activity_main181);
 
         //to get layout
-        button176 = (Button) findViewById(R.id.button176);
+        button176 = findViewById(R.id.button176);
         //to listen if this button pressed
         button176.setOnClickListener(this);
 
         //to get layout
-        button178 = (Button) findViewById(R.id.button178);
+        button178 = findViewById(R.id.button178);
         //to listen if this button pressed
         button178.setOnClickListener(this);
 
         //to get layout
-        button179 = (Button) findViewById(R.id.button179);
+        button179 = findViewById(R.id.button179);
         //to listen if this button pressed
         button179.setOnClickListener(this);
 
         //to get layout
-        button180 = (Button) findViewById(R.id.button180);
+        button180 = findViewById(R.id.button180);
         //to listen if this button pressed
         button180.setOnClickListener(this);
 
         //to get layout
-        button181 = (Button) findViewById(R.id.button181);
+        button181 = findViewById(R.id.button181);
         //to listen if this button pressed
         button181.setOnClickListener(this);
 
         //to get layout
-        button182 = (Button) findViewById(R.id.button182);
+        button182 = findViewById(R.id.button182);
         //to listen if this button pressed
         button182.setOnClickListener(this);
 
         //to get layout
-        button183 = (Button) findViewById(R.id.button183);
+        button183 = findViewById(R.id.button183);
         //to listen if this button pressed
         button183.setOnClickListener(this);
 
         //to get layout
-        button184 = (Button) findViewById(R.id.button184);
+        button184 = findViewById(R.id.button184);
         //to listen if this button pressed
         button184.setOnClickListener(this);
 
         //to get layout
-        button185 = (Button) findViewById(R.id.button185);
+        button185 = findViewById(R.id.button185);
         //to listen if this button pressed
         button185.setOnClickListener(this);
 
         //to get layout
-        button186 = (Button) findViewById(R.id.button186);
+        button186 = findViewById(R.id.button186);
         //to listen if this button pressed
         button186.setOnClickListener(this);
 
         //to get layout
-        button187 = (Button) findViewById(R.id.button187);
+        button187 = findViewById(R.id.button187);
         //to listen if this button pressed
         button187.setOnClickListener(this);
 
         //to get layout
-        button188 = (Button) findViewById(R.id.button188);
+        button188 = findViewById(R.id.button188);
         //to listen if this button pressed
         button188.setOnClickListener(this);
 
         //to get layout
-        button189 = (Button) findViewById(R.id.button189);
+        button189 = findViewById(R.id.button189);
         //to listen if this button pressed
         button189.setOnClickListener(this);
 
         // The layout must contain a view with this id that is an AdView, or the cast or the load
         // call below fails at startup.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // The request agent string only labels the request's origin. The ad itself loads
         // asynchronously.

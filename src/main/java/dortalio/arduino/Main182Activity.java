@@ -33,7 +33,7 @@ public class Main182Activity extends AppCompatActivity {
 
         // The layout must contain an AdView with this id, or the cast or the load call below
         // fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

@@ -41,22 +41,22 @@ public class Main183Activity extends AppCompatActivity implements View.OnClickLi
         Log.d(TAG, "Main183Activity: onCreate()");
 
         //to get layout
-        button100 = (Button) findViewById(R.id.button100);
+        button100 = findViewById(R.id.button100);
         //to listen if this button pressed
         button100.setOnClickListener(this);
 
         //to get layout
-        button101 = (Button) findViewById(R.id.button101);
+        button101 = findViewById(R.id.button101);
         //to listen if this button pressed
         button101.setOnClickListener(this);
 
         //to get layout
-        button102 = (Button) findViewById(R.id.button102);
+        button102 = findViewById(R.id.button102);
         //to listen if this button pressed
         button102.setOnClickListener(this);
 
         // The layout must contain an AdView with this id, or the cast or the load call fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // The agent string only labels the request. The ad loads asynchronously.
         AdRequest adRequest = new AdRequest.Builder()

@@ -37,12 +37,12 @@ public class Main184Activity extends AppCompatActivity implements View.OnClickLi
         Log.d(TAG, "Main184Activity: onCreate()");
 
         //to get layout
-        button108 = (Button) findViewById(R.id.button108);
+        button108 = findViewById(R.id.button108);
         //to listen if this button pressed
         button108.setOnClickListener(this);
 
         // The layout must contain an AdView with this id, or the cast or the load call fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

@@ -42,42 +42,42 @@ public class Main185Activity extends AppCompatActivity implements View.OnClickLi
         Log.d(TAG, "Main185Activity: onCreate()");
 
         //to get layout
-        button109 = (Button) findViewById(R.id.button109);
+        button109 = findViewById(R.id.button109);
         //to listen if this button pressed
         button109.setOnClickListener(this);
 
         //to get layout
-        button110 = (Button) findViewById(R.id.button110);
+        button110 = findViewById(R.id.button110);
         //to listen if this button pressed
         button110.setOnClickListener(this);
 
         //to get layout
-        button111 = (Button) findViewById(R.id.button111);
+        button111 = findViewById(R.id.button111);
         //to listen if this button pressed
         button111.setOnClickListener(this);
 
         //to get layout
-        button112 = (Button) findViewById(R.id.button112);
+        button112 = findViewById(R.id.button112);
         //to listen if this button pressed
         button112.setOnClickListener(this);
 
         //to get layout
-        button120 = (Button) findViewById(R.id.button120);
+        button120 = findViewById(R.id.button120);
         //to listen if this button pressed
         button120.setOnClickListener(this);
 
         //to get layout
-        button132 = (Button) findViewById(R.id.button132);
+        button132 = findViewById(R.id.button132);
         //to listen if this button pressed
         button132.setOnClickListener(this);
 
         //to get layout
-        button144 = (Button) findViewById(R.id.button144);
+        button144 = findViewById(R.id.button144);
         //to listen if this button pressed
         button144.setOnClickListener(this);
 
         // The layout must contain an AdView with this id, or the cast or the load call fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // The agent string only labels the request. The ad loads asynchronously.
         AdRequest adRequest = new AdRequest.Builder()

@@ -37,44 +37,44 @@ public class Main186Activity extends AppCompatActivity implements View.OnClickLi
         Log.d(TAG,"Main186Activity: onCreate()");
 
         // Each button registers this activity as its listener, so onClick must check the view id.
-        button146 = (Button) findViewById(R.id.button146);
+        button146 = findViewById(R.id.button146);
         button146.setOnClickListener(this);
 
-        button147 = (Button) findViewById(R.id.button147);
+        button147 = findViewById(R.id.button147);
         button147.setOnClickListener(this);
 
-        button148 = (Button) findViewById(R.id.button148);
+        button148 = findViewById(R.id.button148);
         button148.setOnClickListener(this);
 
-        button149 = (Button) findViewById(R.id.button149);
+        button149 = findViewById(R.id.button149);
         button149.setOnClickListener(this);
 
-        button150 = (Button) findViewById(R.id.button150);
+        button150 = findViewById(R.id.button150);
         button150.setOnClickListener(this);
 
-        button151 = (Button) findViewById(R.id.button151);
+        button151 = findViewById(R.id.button151);
         button151.setOnClickListener(this);
 
-        button152 = (Button) findViewById(R.id.button152);
+        button152 = findViewById(R.id.button152);
         button152.setOnClickListener(this);
 
-        button153 = (Button) findViewById(R.id.button153);
+        button153 = findViewById(R.id.button153);
         button153.setOnClickListener(this);
 
-        button154 = (Button) findViewById(R.id.button154);
+        button154 = findViewById(R.id.button154);
         button154.setOnClickListener(this);
 
-        button155 = (Button) findViewById(R.id.button155);
+        button155 = findViewById(R.id.button155);
         button155.setOnClickListener(this);
 
-        button156 = (Button) findViewById(R.id.button156);
+        button156 = findViewById(R.id.button156);
         button156.setOnClickListener(this);
 
-        button170 = (Button) findViewById(R.id.button170);
+        button170 = findViewById(R.id.button170);
         button170.setOnClickListener(this);
 
         // Ad loading starts here, on every creation, including after a rotation.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Request agent only labels the request's origin and does not change which ad is served.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")

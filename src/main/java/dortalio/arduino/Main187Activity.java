@@ -38,41 +38,41 @@ public class Main187Activity extends AppCompatActivity implements View.OnClickLi
 
         // Buttons button158 to button167 and button169 are bound, and each gets this activity as
         // its click listener.
-        button158 = (Button) findViewById(R.id.button158);
+        button158 = findViewById(R.id.button158);
         button158.setOnClickListener(this);
 
-        button159 = (Button) findViewById(R.id.button159);
+        button159 = findViewById(R.id.button159);
         button159.setOnClickListener(this);
 
-        button160 = (Button) findViewById(R.id.button160);
+        button160 = findViewById(R.id.button160);
         button160.setOnClickListener(this);
 
-        button161 = (Button) findViewById(R.id.button161);
+        button161 = findViewById(R.id.button161);
         button161.setOnClickListener(this);
 
-        button162 = (Button) findViewById(R.id.button162);
+        button162 = findViewById(R.id.button162);
         button162.setOnClickListener(this);
 
-        button163 = (Button) findViewById(R.id.button163);
+        button163 = findViewById(R.id.button163);
         button163.setOnClickListener(this);
 
-        button164 = (Button) findViewById(R.id.button164);
+        button164 = findViewById(R.id.button164);
         button164.setOnClickListener(this);
 
-        button165 = (Button) findViewById(R.id.button165);
+        button165 = findViewById(R.id.button165);
         button165.setOnClickListener(this);
 
-        button166 = (Button) findViewById(R.id.button166);
+        button166 = findViewById(R.id.button166);
         button166.setOnClickListener(this);
 
-        button167 = (Button) findViewById(R.id.button167);
+        button167 = findViewById(R.id.button167);
         button167.setOnClickListener(this);
 
-        button169 = (Button) findViewById(R.id.button169);
+        button169 = findViewById(R.id.button169);
         button169.setOnClickListener(this);
 
         // Banner ad request issued on every creation of this screen.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();

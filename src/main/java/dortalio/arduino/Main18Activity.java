@@ -21,7 +21,7 @@ public class Main18Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main18);
 
         // Layout must define adView, or this lookup returns null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A new request is built and loaded on every onCreate, including after configuration
         // changes.
         AdRequest adRequest = new AdRequest.Builder()

@@ -21,7 +21,7 @@ public class Main19Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main19);
 
         // Layout must contain adView, or this lookup returns null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The ad request is rebuilt on each creation; nothing here pauses or destroys the ad view.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")

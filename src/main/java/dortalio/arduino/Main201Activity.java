@@ -31,7 +31,7 @@ public class Main201Activity extends AppCompatActivity {
         Log.d(TAG,"Main201Activity: onCreate()");
 
         // Ad loading repeats on every onCreate, for example after a rotation.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();

@@ -51,49 +51,49 @@ public class Main267Activity extends AppCompatActivity implements View.OnClickLi
         // Every button id must exist in activity_main267, or findViewById returns null and
         // setOnClickListener throws during onCreate. Adding a button means adding its lookup here
         // and a matching branch in onClick.
-        button255 = (Button) findViewById(R.id.button255);
+        button255 = findViewById(R.id.button255);
         button255.setOnClickListener(this);
 
-        button256 = (Button) findViewById(R.id.button256);
+        button256 = findViewById(R.id.button256);
         button256.setOnClickListener(this);
 
-        button257 = (Button) findViewById(R.id.button257);
+        button257 = findViewById(R.id.button257);
         button257.setOnClickListener(this);
 
-        button258 = (Button) findViewById(R.id.button258);
+        button258 = findViewById(R.id.button258);
         button258.setOnClickListener(this);
 
-        button259 = (Button) findViewById(R.id.button259);
+        button259 = findViewById(R.id.button259);
         button259.setOnClickListener(this);
 
-        button260 = (Button) findViewById(R.id.button260);
+        button260 = findViewById(R.id.button260);
         button260.setOnClickListener(this);
 
-        button261 = (Button) findViewById(R.id.button261);
+        button261 = findViewById(R.id.button261);
         button261.setOnClickListener(this);
 
-        button262 = (Button) findViewById(R.id.button262);
+        button262 = findViewById(R.id.button262);
         button262.setOnClickListener(this);
 
-        button263 = (Button) findViewById(R.id.button263);
+        button263 = findViewById(R.id.button263);
         button263.setOnClickListener(this);
 
-        button264 = (Button) findViewById(R.id.button264);
+        button264 = findViewById(R.id.button264);
         button264.setOnClickListener(this);
 
-        button265 = (Button) findViewById(R.id.button265);
+        button265 = findViewById(R.id.button265);
         button265.setOnClickListener(this);
 
-        button266 = (Button) findViewById(R.id.button266);
+        button266 = findViewById(R.id.button266);
         button266.setOnClickListener(this);
 
-        button267 = (Button) findViewById(R.id.button267);
+        button267 = findViewById(R.id.button267);
         button267.setOnClickListener(this);
 
-        button268 = (Button) findViewById(R.id.button268);
+        button268 = findViewById(R.id.button268);
         button268.setOnClickListener(this);
 
-        button269 = (Button) findViewById(R.id.button269);
+        button269 = findViewById(R.id.button269);
         button269.setOnClickListener(this);
 
 

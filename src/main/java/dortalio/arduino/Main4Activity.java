@@ -55,59 +55,59 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         // null and setOnClickListener throws during creation.
         setContentView(R.layout.activity_main4);
 
-        button91 = (Button) findViewById(R.id.button91);
+        button91 = findViewById(R.id.button91);
         button91.setOnClickListener(this);
 
-        button92 = (Button) findViewById(R.id.button92);
+        button92 = findViewById(R.id.button92);
         button92.setOnClickListener(this);
 
-        button93 = (Button) findViewById(R.id.button93);
+        button93 = findViewById(R.id.button93);
         button93.setOnClickListener(this);
 
-        button94 = (Button) findViewById(R.id.button94);
+        button94 = findViewById(R.id.button94);
         button94.setOnClickListener(this);
 
-        button95 = (Button) findViewById(R.id.button95);
+        button95 = findViewById(R.id.button95);
         button95.setOnClickListener(this);
 
-        button103 = (Button) findViewById(R.id.button103);
+        button103 = findViewById(R.id.button103);
         button103.setOnClickListener(this);
 
-        button104 = (Button) findViewById(R.id.button104);
+        button104 = findViewById(R.id.button104);
         button104.setOnClickListener(this);
 
-        button105 = (Button) findViewById(R.id.button105);
+        button105 = findViewById(R.id.button105);
         button105.setOnClickListener(this);
 
-        button106 = (Button) findViewById(R.id.button106);
+        button106 = findViewById(R.id.button106);
         button106.setOnClickListener(this);
 
-        button107 = (Button) findViewById(R.id.button107);
+        button107 = findViewById(R.id.button107);
         button107.setOnClickListener(this);
 
         // The registration order here does not matter; onClick dispatches purely on the view id.
-        button99 = (Button)   findViewById(R.id.button99);
+        button99 = findViewById(R.id.button99);
         button99.setOnClickListener(this);
 
-        button145 = (Button)   findViewById(R.id.button145);
+        button145 = findViewById(R.id.button145);
         button145.setOnClickListener(this);
 
-        button157 = (Button)   findViewById(R.id.button157);
+        button157 = findViewById(R.id.button157);
         button157.setOnClickListener(this);
 
-        button168 = (Button)   findViewById(R.id.button168);
+        button168 = findViewById(R.id.button168);
         button168.setOnClickListener(this);
 
-        button171 = (Button)   findViewById(R.id.button171);
+        button171 = findViewById(R.id.button171);
         button171.setOnClickListener(this);
 
-        button173 = (Button)   findViewById(R.id.button173);
+        button173 = findViewById(R.id.button173);
         button173.setOnClickListener(this);
 
-        button172 = (Button)   findViewById(R.id.button172);
+        button172 = findViewById(R.id.button172);
         button172.setOnClickListener(this);
         
-        button174 = (Button)   findViewById(R.id.button174);
+        button174 = findViewById(R.id.button174);
         button174.setOnClickListener(this);
 
         // The ad is loaded after the buttons are wired, so a failing ad request cannot leave
