@@ -111,53 +111,53 @@ public class Main186Activity extends AppCompatActivity implements View.OnClickLi
 
         if(id == R.id.action_1){
 
-            Intent actionbar = new Intent( Main186Activity.this, Main2Activity.class);
+            Intent intent = new Intent( Main186Activity.this, Main2Activity.class);
 
             // CLEAR_TOP finishes any screens above an existing copy of the target, so the stack
             // does not keep growing.
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_2){
 
-            Intent actionbar = new Intent( Main186Activity.this, Main3Activity.class);
+            Intent intent = new Intent( Main186Activity.this, Main3Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_3){
 
-            Intent actionbar = new Intent( Main186Activity.this, Main4Activity.class);
+            Intent intent = new Intent( Main186Activity.this, Main4Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_4){
 
-            Intent actionbar = new Intent( Main186Activity.this, Main5Activity.class);
+            Intent intent = new Intent( Main186Activity.this, Main5Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_s){
 
-            Intent actionbar = new Intent( Main186Activity.this, MainActivity.class);
+            Intent intent = new Intent( Main186Activity.this, MainActivity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_Fem){
 
-            Intent actionbar = new Intent( Main186Activity.this, Main141Activity.class);
+            Intent intent = new Intent( Main186Activity.this, Main141Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
@@ -178,121 +178,121 @@ public class Main186Activity extends AppCompatActivity implements View.OnClickLi
     public void onClick(View view) {
         if (view.getId() == R.id.button146) {
 
-            Intent k = new Intent(Main186Activity.this, Main160Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main160Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button147) {
 
-            Intent k = new Intent(Main186Activity.this, Main161Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main161Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button148) {
 
-            Intent k = new Intent(Main186Activity.this, Main162Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main162Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button149) {
 
-            Intent k = new Intent(Main186Activity.this, Main163Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main163Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         // button150 opens Main165, skipping Main164, which button170 opens further down.
         if (view.getId() == R.id.button150) {
 
-            Intent k = new Intent(Main186Activity.this, Main165Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main165Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button151) {
 
-            Intent k = new Intent(Main186Activity.this, Main166Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main166Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button152) {
 
-            Intent k = new Intent(Main186Activity.this, Main167Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main167Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button153) {
 
-            Intent k = new Intent(Main186Activity.this, Main168Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main168Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
         // button154 and button155 jump to Main188 and Main189 instead of the 160s range.
         if (view.getId() == R.id.button154) {
 
-            Intent k = new Intent(Main186Activity.this, Main188Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main188Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
         if (view.getId() == R.id.button155) {
 
-            Intent k = new Intent(Main186Activity.this, Main189Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main189Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
         if (view.getId() == R.id.button156) {
 
-            Intent k = new Intent(Main186Activity.this, Main169Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main169Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         // button170 was added after the others and leads to Main164.
         if (view.getId() == R.id.button170) {
 
-            Intent k = new Intent(Main186Activity.this, Main164Activity.class);
+            Intent intent = new Intent(Main186Activity.this, Main164Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
     }

@@ -107,53 +107,53 @@ public class Main187Activity extends AppCompatActivity implements View.OnClickLi
 
         if(id == R.id.action_1){
 
-            Intent actionbar = new Intent( Main187Activity.this, Main2Activity.class);
+            Intent intent = new Intent( Main187Activity.this, Main2Activity.class);
 
             // CLEAR_TOP reuses an existing target in the back stack and removes the screens above
             // it.
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_2){
 
-            Intent actionbar = new Intent( Main187Activity.this, Main3Activity.class);
+            Intent intent = new Intent( Main187Activity.this, Main3Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_3){
 
-            Intent actionbar = new Intent( Main187Activity.this, Main4Activity.class);
+            Intent intent = new Intent( Main187Activity.this, Main4Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_4){
 
-            Intent actionbar = new Intent( Main187Activity.this, Main5Activity.class);
+            Intent intent = new Intent( Main187Activity.this, Main5Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_s){
 
-            Intent actionbar = new Intent( Main187Activity.this, MainActivity.class);
+            Intent intent = new Intent( Main187Activity.this, MainActivity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_Fem){
 
-            Intent actionbar = new Intent( Main187Activity.this, Main141Activity.class);
+            Intent intent = new Intent( Main187Activity.this, Main141Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
@@ -172,112 +172,112 @@ public class Main187Activity extends AppCompatActivity implements View.OnClickLi
     public void onClick(View view) {
         if (view.getId() == R.id.button158) {
 
-            Intent k = new Intent(Main187Activity.this, Main170Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main170Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button159) {
 
-            Intent k = new Intent(Main187Activity.this, Main171Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main171Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button160) {
 
-            Intent k = new Intent(Main187Activity.this, Main172Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main172Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button161) {
 
-            Intent k = new Intent(Main187Activity.this, Main173Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main173Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button162) {
 
-            Intent k = new Intent(Main187Activity.this, Main174Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main174Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button163) {
 
-            Intent k = new Intent(Main187Activity.this, Main175Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main175Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button164) {
 
-            Intent k = new Intent(Main187Activity.this, Main176Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main176Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button165) {
 
-            Intent k = new Intent(Main187Activity.this, Main177Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main177Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button166) {
 
-            Intent k = new Intent(Main187Activity.this, Main178Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main178Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         if (view.getId() == R.id.button167) {
 
-            Intent k = new Intent(Main187Activity.this, Main179Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main179Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
 
         // button169 maps to Main180, breaking the sequence that ends at button167 and Main179.
         if (view.getId() == R.id.button169) {
 
-            Intent k = new Intent(Main187Activity.this, Main180Activity.class);
+            Intent intent = new Intent(Main187Activity.this, Main180Activity.class);
 
-            k.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(k);
+            startActivity(intent);
 
         }
     }

@@ -54,53 +54,53 @@ public class Main2Activity extends AppCompatActivity {
 
         if(id == R.id.action_1){
 
-            Intent actionbar = new Intent( Main2Activity.this, Main2Activity.class);
+            Intent intent = new Intent( Main2Activity.this, Main2Activity.class);
 
             // CLEAR_TOP brings an existing target forward and drops the screens above it, so menu
             // jumps do not stack duplicates.
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_2){
 
-            Intent actionbar = new Intent( Main2Activity.this, Main3Activity.class);
+            Intent intent = new Intent( Main2Activity.this, Main3Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_3){
 
-            Intent actionbar = new Intent( Main2Activity.this, Main4Activity.class);
+            Intent intent = new Intent( Main2Activity.this, Main4Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_4){
 
-            Intent actionbar = new Intent( Main2Activity.this, Main5Activity.class);
+            Intent intent = new Intent( Main2Activity.this, Main5Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_s){
 
-            Intent actionbar = new Intent( Main2Activity.this, MainActivity.class);
+            Intent intent = new Intent( Main2Activity.this, MainActivity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         if(id == R.id.action_Fem){
 
-            Intent actionbar = new Intent( Main2Activity.this, Main141Activity.class);
+            Intent intent = new Intent( Main2Activity.this, Main141Activity.class);
 
-            actionbar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            startActivity(actionbar);}
+            startActivity(intent);}
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {

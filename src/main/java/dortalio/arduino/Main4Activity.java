@@ -182,100 +182,100 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         // The checks are independent ifs rather than else-if, which works because each view has
         // one id, so at most one activity starts per click.
         if (view.getId() == R.id.button91) {
-            Intent iPasivigno = new Intent(this, Main97Activity.class);
-            iPasivigno.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iPasivigno);
+            Intent intent = new Intent(this, Main97Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button92) {
-            Intent iUnefaivigno = new Intent(this, Main98Activity.class);
-            iUnefaivigno.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iUnefaivigno);
+            Intent intent = new Intent(this, Main98Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button93) {
-            Intent iPropoyan = new Intent(this, Main99Activity.class);
-            iPropoyan.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iPropoyan);
+            Intent intent = new Intent(this, Main99Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button94) {
-            Intent iDityno = new Intent(this, Main100Activity.class);
-            iDityno.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iDityno);
+            Intent intent = new Intent(this, Main100Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button95) {
-            Intent iGomo = new Intent(this, Main101Activity.class);
-            iGomo.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iGomo);
+            Intent intent = new Intent(this, Main101Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button103) {
-            Intent iNaivigno = new Intent(this, Main102Activity.class);
-            iNaivigno.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iNaivigno);
+            Intent intent = new Intent(this, Main102Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button104) {
-            Intent iMnavigno = new Intent(this, Main103Activity.class);
-            iMnavigno.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iMnavigno);
+            Intent intent = new Intent(this, Main103Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button105) {
-            Intent iHapinvigno = new Intent(this, Main104Activity.class);
-            iHapinvigno.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iHapinvigno);
+            Intent intent = new Intent(this, Main104Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button106) {
-            Intent iBhetunvigno = new Intent(this, Main105Activity.class);
-            iBhetunvigno.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iBhetunvigno);
+            Intent intent = new Intent(this, Main105Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button107) {
-            Intent iPomnavigno = new Intent(this, Main106Activity.class);
-            iPomnavigno.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iPomnavigno);
+            Intent intent = new Intent(this, Main106Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         // button99 jumps out of the block of consecutive targets to Main148Activity; the remaining
         // buttons go to activities numbered from 183 up.
         if (view.getId() == R.id.button99) {
-            Intent iYoi = new Intent(this, Main148Activity.class);
-            iYoi.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iYoi);
+            Intent intent = new Intent(this, Main148Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button145) {
-            Intent iSong = new Intent(this, Main183Activity.class);
-            iSong.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iSong);
+            Intent intent = new Intent(this, Main183Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button157) {
-            Intent iPojor = new Intent(this, Main184Activity.class);
-            iPojor.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iPojor);
+            Intent intent = new Intent(this, Main184Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button168) {
-            Intent iTumi = new Intent(this, Main185Activity.class);
-            iTumi.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iTumi);
+            Intent intent = new Intent(this, Main185Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         // button173 opens Main187Activity while button171 below opens Main186Activity, so the
         // button and target numbers run in opposite order here.
         if (view.getId() == R.id.button173) {
-            Intent iSomoy = new Intent(this, Main187Activity.class);
-            iSomoy.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iSomoy);
+            Intent intent = new Intent(this, Main187Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button171) {
-            Intent iKature = new Intent(this, Main186Activity.class);
-            iKature.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iKature);
+            Intent intent = new Intent(this, Main186Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         // button172 and button174 reach Main201Activity and Main202Activity, further along the
         // numbering than the others.
         if (view.getId() == R.id.button172) {
-            Intent iJatiswor = new Intent(this, Main201Activity.class);
-            iJatiswor.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iJatiswor);
+            Intent intent = new Intent(this, Main201Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
         if (view.getId() == R.id.button174) {
-            Intent iJonin = new Intent(this, Main202Activity.class);
-            iJonin.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(iJonin);
+            Intent intent = new Intent(this, Main202Activity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
 }
